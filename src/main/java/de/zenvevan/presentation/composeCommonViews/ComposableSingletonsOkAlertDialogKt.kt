@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -16,13 +15,10 @@ internal object `ComposableSingletons$OkAlertDialogKt` {
 
     /**
      * One shared instance, created once and untracked, since the content captures no values; the
-     * cast exposes it as a RowScope, Composer and Int function.
+     * cast through an erased type parameter exposes it as a RowScope, Composer and Int function.
      */
+    internal var lambda_1: Function3<RowScope, Composer, Int, Unit> = callShape(okButtonContent)
+
     @Suppress("UNCHECKED_CAST")
-    internal var lambda_1: Function3<RowScope, Composer, Int, Unit> =
-        composableLambdaInstance(
-            1671325916,
-            false,
-            okButtonContent
-        ) as Function3<RowScope, Composer, Int, Unit>
+    private fun <T> callShape(content: Any): T = content as T
 }

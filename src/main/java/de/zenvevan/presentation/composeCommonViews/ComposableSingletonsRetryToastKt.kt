@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.res.stringResource
 import de.zenvevan.R
 
@@ -15,14 +14,11 @@ internal object `ComposableSingletons$RetryToastKt` {
     }
 
     /**
-     * One untracked instance is reused, since the retry label captures no values; the cast gives
-     * callers the RowScope, Composer and Int call shape.
+     * One untracked instance is reused, since the retry label captures no values; the cast through
+     * an erased type parameter gives callers the RowScope, Composer and Int call shape.
      */
+    internal var lambda_1: Function3<RowScope, Composer, Int, Unit> = callShape(retryButtonContent)
+
     @Suppress("UNCHECKED_CAST")
-    internal var lambda_1: Function3<RowScope, Composer, Int, Unit> =
-        composableLambdaInstance(
-            -876893183,
-            false,
-            retryButtonContent
-        ) as Function3<RowScope, Composer, Int, Unit>
+    private fun <T> callShape(content: Any): T = content as T
 }
