@@ -30,8 +30,8 @@ fetch() { # $1: the folder in target/ that the classes go to; $2: the artifacts
     echo "</dependencies></project>"; } > $T/$1-libs/pom.xml
   mvn -B -q -f $T/$1-libs/pom.xml org.apache.maven.plugins:maven-dependency-plugin:3.8.1:copy-dependencies -DoutputDirectory=.
   for f in $T/$1-libs/*.?ar; do
-    x=${f%.*}; rm -rf $x; unzip -qo $f -d $x
-    [ -f $x/classes.jar ] && f=$x/classes.jar
+    x=${f%.*}; rm -rf $x
+    [ ${f##*.} = aar ] && unzip -qo $f -d $x && f=$x/classes.jar
     unzip -qo $f -d $T/$1 -x 'META-INF/versions/*' module-info.class 2>/dev/null
     [ -d $x/res ] && [ $1 = classes ] || continue
     grep -rl '<id \|lStar' $x/res | xargs -r sed -i -E 's/<id name=/<item type="id" name=/; /android:lStar/d'
